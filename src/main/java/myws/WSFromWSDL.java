@@ -14,7 +14,7 @@ import stock.server.StockQuoteProvider;
 public class WSFromWSDL implements StockQuoteProvider {
 
 	@Override
-	public float getLastTradePrice(String string) {
+	public float getLastTradePrice(String symbol) {
 		// Returns the same price for any symbol, including null; the argument is never read.
 		return 15.0f;
 	}
